@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.client.color.block;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+public class BlockColors {
+	public Map<Block, BlockColor> colors = new LinkedHashMap<>();
+	public void m_92589_(BlockColor color, Block... blocks) { for (Block block : blocks) colors.put(block, color); }
+}

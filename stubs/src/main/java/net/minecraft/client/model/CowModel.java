@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model;
+public class CowModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+	public CowModel(net.minecraft.client.model.geom.ModelPart root) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return children.merge(name, new PartDefinition(cubes.cubes, new LinkedHashMap<>()), (old, child) -> child); }
+	public ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(cubes, parts); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.Entity {
+	public Inventory inventory = new Inventory(this);
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
+}

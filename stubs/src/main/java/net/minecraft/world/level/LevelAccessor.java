@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level;
+public interface LevelAccessor extends BlockAndTintGetter { boolean m_46859_(net.minecraft.core.BlockPos pos); }

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+public class ParallelDispatchEvent implements net.minecraftforge.eventbus.api.Event {
+	public List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(IEventBus.create());
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+}
