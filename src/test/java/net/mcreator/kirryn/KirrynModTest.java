@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -48,7 +47,7 @@ class KirrynModTest {
 		assertEquals("[[errorblock, errrrror_demintion], [bloodplant], [errrrror_demintion], [kirrynghost_spawn_egg, kirrynstalk_spawn_egg, kirrynattack_spawn_egg, bloody_cow_spawn_egg, "
 				+ "ghost_spawn_egg, bloody_pig_spawn_egg]]", loader.tabs.values().toString());
 		assertEquals("[kirryn:youcant, kirryn:son, kirryn:scream, kirryn:thanks, kirryn:son2]", ForgeRegistries.SOUND_EVENTS.entries().keySet().toString());
-		String sounds = new String(getClass().getResourceAsStream("/assets/kirryn/sounds.json").readAllBytes());
+		var sounds = new String(getClass().getResourceAsStream("/assets/kirryn/sounds.json").readAllBytes());
 		ForgeRegistries.SOUND_EVENTS.entries().forEach((id, event) -> {
 			assertEquals(id, event.location());
 			assertTrue(sounds.contains("\"" + id.path() + "\": {\"sounds\": [\"" + id + "\"]}"));
@@ -66,7 +65,7 @@ class KirrynModTest {
 
 	@Test
 	void itemLightsAPortalOnlyOnAnEmptySpotOfAnErrorBlock() {
-		UseOnContext click = new UseOnContext(overworld, frame, Direction.UP);
+		var click = new UseOnContext(overworld, frame, Direction.UP);
 		overworld.m_46597_(frame, KirrynModBlocks.BLOODPLANT.get().m_49966_());
 		assertEquals(InteractionResult.PASS, KirrynModItems.ERRRRROR_DEMINTION.get().m_6225_(click));
 		overworld.m_46597_(frame, KirrynModBlocks.ERRORBLOCK.get().m_49966_());
@@ -77,8 +76,8 @@ class KirrynModTest {
 
 	@Test
 	void portalTakesAnEntityToTheDimensionAndBackOnlyOnTheServer() {
-		Block portal = KirrynModBlocks.ERRRRROR_DEMINTION_PORTAL.get();
-		Entity ghost = KirrynModEntities.GHOST.get().m_20615_(overworld);
+		var portal = KirrynModBlocks.ERRRRROR_DEMINTION_PORTAL.get();
+		var ghost = KirrynModEntities.GHOST.get().m_20615_(overworld);
 		portal.m_7892_(portal.m_49966_(), overworld, frame, ghost);
 		assertEquals("kirryn:errrrror_demintion", ghost.m_9236_().m_46472_().location().toString());
 		portal.m_7892_(portal.m_49966_(), ghost.m_9236_(), frame, ghost);
@@ -93,36 +92,36 @@ class KirrynModTest {
 		var context = new EntityRendererProvider.Context(loader.layers.layers());
 		var mobs = List.of(KirrynEntity.class, KirrynstalkEntity.class, KirrynattackEntity.class, BloodyCowEntity.class, GhostEntity.class, BloodyPigEntity.class);
 		for (int i = 0; i < 6; i++) {
-			Entity entity = ((ForgeSpawnEggItem) loader.tabs.get(CreativeModeTabs.f_256731_).get(i)).type.get().m_20615_(overworld);
+			var entity = ((ForgeSpawnEggItem) loader.tabs.get(CreativeModeTabs.f_256731_).get(i)).type.get().m_20615_(overworld);
 			assertEquals(mobs.get(i), entity.getClass());
 			assertTrue(loader.attributes.attributes().containsKey(entity.type));
 			assertTrue(SpawnPlacements.RULES.containsKey(entity.type));
 			var renderer = ((EntityRendererProvider<Entity>) loader.renderers.renderers().get(entity.type)).create(context);
 			assertNotNull(getClass().getResource("/assets/kirryn/" + renderer.m_5478_(entity).path()));
 		}
-		List<float[]> cubes = new ArrayList<>();
+		var cubes = new ArrayList<float[]>();
 		new KirrynRenderer(context).model.m_7695_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(41, cubes.size());
 	}
 
 	@Test
 	void levelUpOnTheServerBroadcastsFiveBoldLines() {
-		MinecraftServer server = new MinecraftServer();
+		var server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.LevelChange(new Player(new Level(Level.f_46428_, true)), 1));
 		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.LevelChange(new Player(server.m_129880_(Level.f_46428_)), 1));
-		List<Component> lines = server.m_6846_().broadcasts;
+		var lines = server.m_6846_().broadcasts;
 		assertEquals(List.of("00000101101011100", "DIE", "LEAVE", "GET OUT", "DON'T CONTINUE USE THIS MOD"), lines.stream().map(Component::getString).toList());
 		lines.forEach(line -> assertEquals(Set.of(ChatFormatting.BOLD), ((MutableComponent) line).style));
 	}
 
 	@Test
 	void jumpscareDrawsItsImageAndLabelsAndClosesOnEscape() {
-		Minecraft minecraft = new Minecraft();
+		var minecraft = new Minecraft();
 		minecraft.f_91074_ = new LocalPlayer(minecraft, overworld);
 		var menu = MenuScreens.open(KirrynModMenus.JUMPSCARESCREEN.get(), minecraft, 1, Component.m_237113_("Jumpscare"), new FriendlyByteBuf().writeBlockPos(new BlockPos(3, 64, -7)));
 		assertEquals(List.of(3, 64, -7, minecraft.f_91074_, overworld), List.of(menu.x, menu.y, menu.z, menu.entity, menu.world));
-		Screen screen = minecraft.f_91080_;
-		GuiGraphics graphics = new GuiGraphics();
+		var screen = minecraft.f_91080_;
+		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("kirryn:textures/screens/jumpscare.png 417 231", "DON'T 356 309 -3407821", "DON'T 355 288 -10092544", "DON'T 355 266 -16777216", "DIE 242 314 -65485",
 				"LEAVE 574 154 -12829636"), graphics.draws);

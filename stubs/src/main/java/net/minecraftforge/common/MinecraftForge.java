@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class MinecraftForge {
-	public static IEventBus EVENT_BUS = IEventBus.create();
+public interface MinecraftForge {
+	IEventBus EVENT_BUS = IEventBus.create();
 }

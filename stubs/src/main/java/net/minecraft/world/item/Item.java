@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public String toString() { return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this).path(); }

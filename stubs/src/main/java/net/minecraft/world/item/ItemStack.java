@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
-	public static ItemStack f_41583_ = new ItemStack();
+	public static final ItemStack f_41583_ = new ItemStack();
 }

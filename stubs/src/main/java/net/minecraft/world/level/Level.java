@@ -5,8 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
-	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
-	static BlockState AIR = new net.minecraft.world.level.block.Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
+	static final BlockState AIR = new net.minecraft.world.level.block.Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	public boolean f_46443_;
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();

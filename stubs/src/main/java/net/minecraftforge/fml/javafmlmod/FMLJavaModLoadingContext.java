@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(IEventBus.create());
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(IEventBus.create());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 }
