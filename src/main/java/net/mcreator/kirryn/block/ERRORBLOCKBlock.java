@@ -2,7 +2,6 @@ package net.mcreator.kirryn.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,11 +19,11 @@ public class ERRORBLOCKBlock extends Block {
 		// when the block is built.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(
-						new ForgeSoundType(1.0F, 1.0F, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit")),
-								() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall"))))
+						new ForgeSoundType(1.0F, 1.0F, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.hit")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall"))))
 				.m_60913_(-1f, 3600000F).m_60953_(state -> 6).m_60999_().m_60982_((state, world, pos) -> true).m_60991_((state, world, pos) -> true)
 				.m_280170_());
 	}
