@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registers the static handlers on the Forge event bus, so every player XP level change runs this.
  */
 @Mod.EventBusSubscriber
-public class KirrynattackEntityFallsProcedure {
+public class PlayerLevelChangeProcedure {
 	@SubscribeEvent
 	public static void onPlayerXPLevelChange(PlayerXpEvent.LevelChange event) {
 		// Skips events without an entity, because the world is taken from it.
